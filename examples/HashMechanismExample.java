@@ -49,7 +49,7 @@ public class HashMechanismExample {
         HashResponse response;
         if (!urlValid)
             response = new HashResponse(Response.Statuses.VALIDATION, "Signing URL is not valid.");
-        else if (!readable || bytesEmpty)
+        else if (bytesEmpty)
             response = new HashResponse(Response.Statuses.VALIDATION, "Document is missing, unreadable or empty.");
         else {
             byte[] hash = MessageDigest.getInstance("SHA-256").digest(bytes);
