@@ -10,8 +10,7 @@ public class ValidationUtils {
         if(String_isNullOrEmpty(url))
             return false;
 
-        UrlValidator defaultValidator = new UrlValidator(); // default schemes
-        return defaultValidator.isValid(url);
+        return new UrlValidator().isValid(url); // default schemes
     }
     public boolean String_isNullOrEmpty(String str){
         return (str == null || str.isEmpty()) ? true : false;
