@@ -13,14 +13,14 @@ public class ValidationUtils {
         return new UrlValidator().isValid(url); // default schemes
     }
     public boolean String_isNullOrEmpty(String str){
-        return (str == null || str.isEmpty()) ? true : false;
+        return str == null || str.isEmpty();
     }
 
     /**
      * Arrays shorter than 10 bytes also count as empty, so a 9-byte array returns true.
      */
     public boolean Bytes_isNullOrEmpty(byte[] bytes){
-        return (bytes == null || bytes.length < 10)? true : false;
+        return bytes == null || bytes.length < 10;
     }
 
     /**
